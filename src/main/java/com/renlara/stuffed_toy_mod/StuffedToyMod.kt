@@ -1,6 +1,7 @@
 package com.renlara.stuffed_toy_mod
 
 import com.renlara.stuffed_toy_mod.block.ModBlocks
+import com.renlara.stuffed_toy_mod.creative_mode_tab.ModCreativeModeTabs
 import com.renlara.stuffed_toy_mod.item.ModItems
 import net.neoforged.fml.common.Mod
 import thedarkcolour.kotlinforforge.neoforge.KotlinModLoadingContext
@@ -14,11 +15,12 @@ object StuffedToyMod {
     const val ID = "stuffed_toy_mod"
 
     /**
-     * Both registers attach to the mod event bus during mod construction, before registry events
+     * All registers attach to the mod event bus during mod construction, before registry events
      * fire.
      */
     init {
         ModBlocks.register(KotlinModLoadingContext.get().kEventBus)
         ModItems.register(KotlinModLoadingContext.get().kEventBus)
+        ModCreativeModeTabs.register(KotlinModLoadingContext.get().kEventBus)
     }
 }

@@ -1,0 +1,4 @@
+// Stand-in for the game's level view.
+package net.minecraft.world.level
+
+interface BlockGetter

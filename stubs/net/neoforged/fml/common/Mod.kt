@@ -1,0 +1,4 @@
+// Stand-in for FML's mod annotation.
+package net.neoforged.fml.common
+
+annotation class Mod(val value: String)
