@@ -76,7 +76,7 @@ class DinosaurStuffedToy : Block(PROPERTIES) {
     /**
      * Lets sky light pass, so the space below is not darkened.
      */
-    override fun propagatesSkylightDown(state: BlockState, p_320953_: BlockGetter, p_320082_: BlockPos): Boolean {
+    override fun propagatesSkylightDown(state: BlockState, level: BlockGetter, pos: BlockPos): Boolean {
         return true
     }
 
