@@ -16,7 +16,7 @@ import net.minecraft.world.phys.shapes.VoxelShape
 
 class DinosaurStuffedToy : Block(PROPERTIES) {
     init {
-        registerDefaultState(defaultBlockState().apply { setValue(FACING, Direction.NORTH) })
+        registerDefaultState(defaultBlockState().setValue(FACING, Direction.NORTH))
     }
 
     override fun createBlockStateDefinition(builder: StateDefinition.Builder<Block, BlockState>) {
